@@ -1,0 +1,5 @@
+package de.galvirix.serializer;
+
+public class DocDSLSyntacticSequencer extends AbstractDocDSLSyntacticSequencer {
+
+}
