@@ -8,7 +8,6 @@ import de.galvirix.docDSL.DocDSLPackage;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.ISetup;
-import org.eclipse.xtext.XtextPackage;
 import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
@@ -18,15 +17,10 @@ import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
  */
 public class DocDSLStandaloneSetup implements ISetup {
 
-	public static void doSetup() {
-		new DocDSLStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
-
 	@Override
 	public Injector createInjectorAndDoEMFRegistration() {
 		// the grammar model is loaded from de/galvirix/DocDSL.xtextbin
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
-		EPackage.Registry.INSTANCE.put(XtextPackage.eNS_URI, XtextPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(DocDSLPackage.eINSTANCE.getNsURI(), DocDSLPackage.eINSTANCE);
 
 		Injector injector = Guice.createInjector(new DocDSLRuntimeModule());
