@@ -65,6 +65,17 @@ public class DocDSLScopingTest {
 	}
 
 	@Test
+	public void resolvesSectionIDsWithDots() throws Exception {
+		Resource resource = loadResolved(write("manual.docdsl",
+				"<sectionName>Manual</sectionName>\n"
+				+ "<sectionID>install.linux</sectionID>\n"
+				+ "<p><a><section>install.linux</section>top</a></p>\n"));
+		assertTrue(resource.getErrors().toString(), resource.getErrors().isEmpty());
+		Section manual = (Section) resource.getContents().get(0);
+		assertSame(manual, link(manual, 0).getSectionTarget());
+	}
+
+	@Test
 	public void reportsAnUnknownSectionOnItsLine() throws Exception {
 		Resource resource = loadResolved(write("manual.docdsl",
 				"<sectionName>Manual</sectionName>\n"

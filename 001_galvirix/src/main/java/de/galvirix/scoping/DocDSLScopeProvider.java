@@ -1,5 +1,7 @@
 package de.galvirix.scoping;
 
+import com.google.inject.Inject;
+
 import de.galvirix.docDSL.Link;
 import de.galvirix.docDSL.Section;
 import de.galvirix.docDSL.Text;
@@ -12,6 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.resource.EObjectDescription;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScope;
@@ -19,6 +22,10 @@ import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.SimpleScope;
 
 public class DocDSLScopeProvider extends AbstractDeclarativeScopeProvider {
+
+	// section IDs are named as the linker reads the link text, so that IDs with dots resolve
+	@Inject
+	private IQualifiedNameConverter qualifiedNameConverter;
 
 	IScope scope_Section(Link ctx, EReference ref) {
 		// if the section is not inside of a resource or a resource set
@@ -40,14 +47,14 @@ public class DocDSLScopeProvider extends AbstractDeclarativeScopeProvider {
 	IScope scope_Section(Section ctx, EReference ref) {
 		ResourceSet resourceSet = ctx.eResource().getResourceSet();
 		List<IEObjectDescription> elements = new ArrayList<IEObjectDescription>();
-		elements.add(EObjectDescription.create(ctx.getSectionID(), ctx));
+		elements.add(EObjectDescription.create(qualifiedNameConverter.toQualifiedName(ctx.getSectionID()), ctx));
 		for (Text importURI : ctx.getImportURI()) {
 			try {
 				URI uri = URI.createURI(importURI.getText().trim()).resolve(ctx.eResource().getURI())
 						.appendFileExtension("docdsl");
 				Resource resource = resourceSet.getResource(uri, true);
 				Section importedSection = (Section) resource.getContents().get(0);
-				elements.add(EObjectDescription.create(importedSection.getSectionID(), importedSection));
+				elements.add(EObjectDescription.create(qualifiedNameConverter.toQualifiedName(importedSection.getSectionID()), importedSection));
 			} catch (Exception e) {
 				// imports that cannot be loaded are left out of the scope
 			}
