@@ -28,7 +28,7 @@ public class GeneratorModelFactoryImpl extends EFactoryImpl implements Generator
      */
     public static GeneratorModelFactory init() {
         try {
-            GeneratorModelFactory theGeneratorModelFactory = (GeneratorModelFactory) EPackage.Registry.INSTANCE.getEFactory("http://galvirix/docDSL/generatorModel/1.0");
+            GeneratorModelFactory theGeneratorModelFactory = (GeneratorModelFactory) EPackage.Registry.INSTANCE.getEFactory(GeneratorModelPackage.eNS_URI);
             if (theGeneratorModelFactory != null) {
                 return theGeneratorModelFactory;
             }
